@@ -23,6 +23,9 @@ static jfieldID field(JNIEnv *env, jobject obj, const char *name, const char *si
 static jint getI(JNIEnv *env, jobject obj, const char *name) { return (*env)->GetIntField(env, obj, field(env, obj, name, "I")); }
 static jfloat getF(JNIEnv *env, jobject obj, const char *name) { return (*env)->GetFloatField(env, obj, field(env, obj, name, "F")); }
 static jlong getJ(JNIEnv *env, jobject obj, const char *name) { return (*env)->GetLongField(env, obj, field(env, obj, name, "J")); }
+static jdouble getD(JNIEnv *env, jobject obj, const char *name) { return (*env)->GetDoubleField(env, obj, field(env, obj, name, "D")); }
+static jboolean getZ(JNIEnv *env, jobject obj, const char *name) { return (*env)->GetBooleanField(env, obj, field(env, obj, name, "Z")); }
+static void setJ(JNIEnv *env, jobject obj, const char *name, jlong v) { (*env)->SetLongField(env, obj, field(env, obj, name, "J"), v); }
 static void setF(JNIEnv *env, jobject obj, const char *name, double v) { (*env)->SetFloatField(env, obj, field(env, obj, name, "F"), (jfloat) v); }
 
 /* the name of an impedance field, e.g. bhZ20KhzTrunkEnCode */
@@ -37,11 +40,13 @@ static int inRange(int s, float z) {
 
 JNIEXPORT jint JNICALL Java_com_zenretor_bh2BodyComposition_BhBody270_getBodyComposition(JNIEnv *env, jobject obj) {
 	char name[64];
-	float z[2][SEGMENTS];
+	float z[2][SEGMENTS], last[2][SEGMENTS];
 	for (int f = 0; f < 2; f++)
 		for (int s = 0; s < SEGMENTS; s++) {
 			z[f][s] = getJ(env, obj, impedance(name, f, s, "EnCode")) / 10.0f;
 			setF(env, obj, impedance(name, f, s, "DeCode"), z[f][s]);
+			last[f][s] = getJ(env, obj, impedance(name, f, s, "EnCodeLast")) / 10.0f;
+			setF(env, obj, impedance(name, f, s, "DeCodeLast"), last[f][s]);
 		}
 
 	jint age = getI(env, obj, "bhAge"), sex = getI(env, obj, "bhSex");
@@ -53,6 +58,18 @@ JNIEXPORT jint JNICALL Java_com_zenretor_bh2BodyComposition_BhBody270_getBodyCom
 	if (getI(env, obj, "bhProduct") != 0) return PRODUCT;
 	for (int s = 0; s < SEGMENTS; s++)
 		if (!inRange(s, z[0][s]) || !inRange(s, z[1][s])) return IMPEDANCE_TRUNK + s;
+
+	/* measurement-consistency enhancement: smooth towards the last measurement, when it has good values */
+	int smooth = getZ(env, obj, "bhIsEnhancedRepeat");
+	for (int f = 0; f < 2; f++)
+		for (int s = 0; s < SEGMENTS; s++) smooth = smooth && inRange(s, last[f][s]);
+	double k = getD(env, obj, "bhSmoothlyK");
+	for (int f = 0; f < 2; f++)
+		for (int s = 0; s < SEGMENTS; s++) {
+			if (smooth) z[f][s] = k * z[f][s] + (1 - k) * last[f][s];
+			setF(env, obj, impedance(name, f, s, "DeCodeNew"), z[f][s]);
+			setJ(env, obj, impedance(name, f, s, "EnCodeNew"), llround(z[f][s] * 10));
+		}
 	return NONE;
 }
 

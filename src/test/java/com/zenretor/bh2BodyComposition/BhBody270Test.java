@@ -81,4 +81,36 @@ class BhBody270Test {
 			assertEquals(error, compute(body), error.name());
 		});
 	}
+
+	@Test
+	void enhancementSmoothsTowardsTheLastMeasurement() {
+		BhBody270 body = subject(BhSex.MALE);
+		body.bhIsEnhancedRepeat = true;
+		body.bhSmoothlyK = 0.5;
+		body.bhZ20KhzRightArmEnCodeLast = 3350;
+		body.bhZ20KhzLeftArmEnCodeLast = 3450;
+		body.bhZ20KhzTrunkEnCodeLast = 300;
+		body.bhZ20KhzRightLegEnCodeLast = 2850;
+		body.bhZ20KhzLeftLegEnCodeLast = 2800;
+		body.bhZ100KhzRightArmEnCodeLast = 3050;
+		body.bhZ100KhzLeftArmEnCodeLast = 3150;
+		body.bhZ100KhzTrunkEnCodeLast = 270;
+		body.bhZ100KhzRightLegEnCodeLast = 2550;
+		body.bhZ100KhzLeftLegEnCodeLast = 2500;
+		assertEquals(BhErrorType.NONE, compute(body));
+		assertEquals(29.0f, body.bhZ20KhzTrunkDeCodeNew);
+		assertEquals(290, body.bhZ20KhzTrunkEnCodeNew);
+		assertEquals(302.5f, body.bhZ100KhzRightArmDeCodeNew);
+		assertEquals(3025, body.bhZ100KhzRightArmEnCodeNew);
+
+		for (boolean enhanced : new boolean[] {false, true}) {
+			body.bhIsEnhancedRepeat = enhanced;
+			body.bhZ100KhzLeftLegEnCodeLast = enhanced ? 0 : 2500; // with the enhancement on, a last value out of range
+			assertEquals(BhErrorType.NONE, compute(body));
+			assertEquals(28.0f, body.bhZ20KhzTrunkDeCodeNew);
+			assertEquals(280, body.bhZ20KhzTrunkEnCodeNew);
+			assertEquals(300.0f, body.bhZ100KhzRightArmDeCodeNew);
+			assertEquals(3000, body.bhZ100KhzRightArmEnCodeNew);
+		}
+	}
 }
