@@ -113,4 +113,19 @@ class BhBody270Test {
 			assertEquals(3000, body.bhZ100KhzRightArmEnCodeNew);
 		}
 	}
+
+	@Test
+	void compositionAddsUpForBothSexes() {
+		for (BhSex sex : BhSex.values()) {
+			BhBody270 body = subject(sex);
+			assertEquals(BhErrorType.NONE, compute(body), sex.name());
+			assertEquals(65 / (1.7 * 1.7), body.bhBMI, 1e-4);
+			assertEquals(65, body.bhBodyFatKg + body.bhBodyFatFreeMassKg, 1e-4);
+			assertEquals(body.bhWaterKg, body.bhWaterICWKg + body.bhWaterECWKg, 1e-4);
+			assertEquals(body.bhMuscleKg, body.bhMuscleKgRightArm + body.bhMuscleKgLeftArm + body.bhMuscleKgTrunk
+					+ body.bhMuscleKgRightLeg + body.bhMuscleKgLeftLeg, 1e-4);
+			float rate = body.bhBodyFatRate;
+			assertEquals(rate < body.bhBodyFatRateListMin ? 0 : rate > body.bhBodyFatRateListMax ? 2 : 1, body.bhBodyFatRateLevel);
+		}
+	}
 }
