@@ -54,8 +54,9 @@ static int range(JNIEnv *env, jobject obj, const char *name, double x, double lo
 	snprintf(full, sizeof full, "%sListMax", name);
 	setF(env, obj, full, hi);
 	snprintf(full, sizeof full, "%sLevel", name);
-	setI(env, obj, full, level(x, lo, hi));
-	return level(x, lo, hi);
+	int result = level(x, lo, hi);
+	setI(env, obj, full, result);
+	return result;
 }
 
 /* range, and sets the float field name to x; with a rate name, all again as a percentage of the weight */
@@ -89,7 +90,7 @@ static void composition(JNIEnv *env, jobject obj, int male, int age, double heig
 
 	/* standards and levels; a lean part's standard is its share of the ideal weight's lean mass */
 	double ideal = 22 * h * h, stdFat = male ? 15 : 23, fatLo = male ? 10 : 18, fatHi = fatLo + 10;
-	double stdLean = ideal * (1 - stdFat / 100) / ffm, fatMin = ideal * fatLo / 100, fatMax = ideal * fatHi / 100;
+	double stdFfm = ideal * (1 - stdFat / 100), stdLean = stdFfm / ffm, fatMin = ideal * fatLo / 100, fatMax = ideal * fatHi / 100;
 	double muscleMin = 0.9 * muscle * stdLean, muscleMax = 1.1 * muscle * stdLean;
 	for (int i = 0; i < 10; i++)
 		put(env, obj, LEAN[i], LEAN_RATE[i], lean[i], 0.9 * lean[i] * stdLean, 1.1 * lean[i] * stdLean, weight);
@@ -102,9 +103,8 @@ static void composition(JNIEnv *env, jobject obj, int male, int age, double heig
 	setI(env, obj, "bhBmiObesityLevel", bmi < 18.5 ? 0 : bmi < 24 ? 1 : bmi < 28 ? 2 : 3);
 	put(env, obj, "bhObesity", NULL, 100 * (weight - ideal) / ideal, -10, 10, weight);
 	jint bmr = lround(370 + 21.6 * ffm);
-	double stdBmr = 370 + 21.6 * ideal * (1 - stdFat / 100);
 	setI(env, obj, "bhBMR", bmr);
-	range(env, obj, "bhBMR", bmr, 0.9 * stdBmr, 1.1 * stdBmr);
+	range(env, obj, "bhBMR", bmr, 0.9 * (370 + 21.6 * stdFfm), 1.1 * (370 + 21.6 * stdFfm));
 	setI(env, obj, "bhDCI", lround(1.375 * bmr));
 	setF(env, obj, "bhIdealWeightKg", ideal);
 
