@@ -80,16 +80,16 @@ static void composition(JNIEnv *env, jobject obj, int male, int age, double heig
 	char name[64];
 
 	/* whole body: water by Kushner & Schoeller, skeletal muscle by Janssen */
-	double h = height / 100, h2 = height * height, z100 = wholeBody(z[1]), z20 = wholeBody(z[0]);
-	double water = male ? 0.396 * h2 / z100 + 0.143 * weight + 8.399 : 0.382 * h2 / z100 + 0.105 * weight + 8.315;
+	double z100 = wholeBody(z[1]), z20 = wholeBody(z[0]), index = height * height / z100, h = height / 100, h2 = h * h;
+	double water = male ? 0.396 * index + 0.143 * weight + 8.399 : 0.382 * index + 0.105 * weight + 8.315;
 	double ecw = 0.42 * water * z100 / z20, icw = water - ecw;
 	double ffm = water / 0.73, fat = weight - ffm, fatRate = 100 * fat / weight;
 	double mineral = 0.07 * ffm, protein = ffm - water - mineral, bone = 0.83 * mineral, muscle = ffm - bone;
-	double skeletal = 0.401 * h2 / z100 + 3.825 * male - 0.071 * age + 5.102;
+	double skeletal = 0.401 * index + 3.825 * male - 0.071 * age + 5.102;
 	double lean[] = {water, icw, ecw, protein, mineral, ffm, muscle, bone, skeletal, icw + protein};
 
 	/* standards and levels; a lean part's standard is its share of the ideal weight's lean mass */
-	double ideal = 22 * h * h, stdFat = male ? 15 : 23, fatLo = male ? 10 : 18, fatHi = fatLo + 10;
+	double ideal = 22 * h2, stdFat = male ? 15 : 23, fatLo = male ? 10 : 18, fatHi = fatLo + 10;
 	double stdFfm = ideal * (1 - stdFat / 100), stdLean = stdFfm / ffm, fatMin = ideal * fatLo / 100, fatMax = ideal * fatHi / 100;
 	double muscleMin = 0.9 * muscle * stdLean, muscleMax = 1.1 * muscle * stdLean;
 	for (int i = 0; i < 10; i++)
@@ -98,7 +98,7 @@ static void composition(JNIEnv *env, jobject obj, int male, int age, double heig
 	put(env, obj, "bhBodyFatKg", NULL, fat, fatMin, fatMax, weight);
 	int fatRateLevel = put(env, obj, "bhBodyFatRate", NULL, fatRate, fatLo, fatHi, weight);
 	put(env, obj, "bhBodyFatSubCutKg", "bhBodyFatSubCutRate", 0.85 * fat, 0.85 * fatMin, 0.85 * fatMax, weight);
-	double bmi = weight / (h * h);
+	double bmi = weight / h2;
 	int bmiLevel = put(env, obj, "bhBMI", NULL, bmi, 18.5, 24, weight);
 	setI(env, obj, "bhBmiObesityLevel", bmi < 18.5 ? 0 : bmi < 24 ? 1 : bmi < 28 ? 2 : 3);
 	put(env, obj, "bhObesity", NULL, 100 * (weight - ideal) / ideal, -10, 10, weight);
@@ -141,7 +141,7 @@ static void composition(JNIEnv *env, jobject obj, int male, int age, double heig
 	}
 
 	/* evaluation and advice */
-	double smi = (segMuscle[RA] + segMuscle[LA] + segMuscle[RL] + segMuscle[LL]) / (h * h), smiMin = male ? 7.0 : 5.7;
+	double smi = (segMuscle[RA] + segMuscle[LA] + segMuscle[RL] + segMuscle[LL]) / h2, smiMin = male ? 7.0 : 5.7;
 	setF(env, obj, "bhSmi", smi);
 	setF(env, obj, "bhSmiListMin", smiMin);
 	setI(env, obj, "bhSmiLevel", smi >= smiMin);
