@@ -137,7 +137,7 @@ static void composition(JNIEnv *env, jobject obj, int male, int age, double heig
 		snprintf(name, sizeof name, "bhBalance%sLegsLevel", m ? "Fat" : "");
 		setI(env, obj, name, balance(x[RL], x[LL]));
 		snprintf(name, sizeof name, "bhBalance%sArmLegLevel", m ? "Fat" : "");
-		setI(env, obj, name, balance((x[RA] + x[LA]) / 0.06, (x[RL] + x[LL]) / 0.19));
+		setI(env, obj, name, balance((x[RA] + x[LA]) / SHARE[RA], (x[RL] + x[LL]) / SHARE[RL]));
 	}
 
 	/* evaluation and advice */
